@@ -1,0 +1,10 @@
+package net.mcreator.danimodja.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DreamOreBlock extends Block {
+	public DreamOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.danimodja.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RainbowOpHammerItem extends PickaxeItem {
+	public RainbowOpHammerItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

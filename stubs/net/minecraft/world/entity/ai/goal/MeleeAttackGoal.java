@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class MeleeAttackGoal {
+	protected final PathfinderMob f_25540_;
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) { f_25540_ = mob; }
+	protected double m_6639_(LivingEntity target) { return 0; }
+}
