@@ -4,10 +4,13 @@ import net.minecraft.world.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 public class Item {
-	public Item(Properties properties) {}
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public int m_41459_() { return properties.maxStackSize; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) { return this; }
+		int maxStackSize = 64;
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

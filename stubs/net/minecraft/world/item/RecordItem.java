@@ -3,5 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); }
+	final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound.get(); }
 }

@@ -1,10 +1,20 @@
 package net.mcreator.danimodja;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
+import net.mcreator.danimodja.init.DaniModjaModEnchantments;
+import net.mcreator.danimodja.init.DaniModjaModItems;
+import net.mcreator.danimodja.init.DaniModjaModPotions;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -24,5 +34,18 @@ class DaniModjaModTest {
 		assertEquals(List.of(8, 26, 1, 2, 1, 1, 1), IForgeRegistry.ALL.stream().map(registry -> registry.entries.size()).toList());
 		assertEquals(List.of(2, 2, 2, 1), List.of(EntityAttributeCreationEvent.ATTRIBUTES.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(),
 				EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), MenuScreens.SCREENS.size()));
+	}
+
+	@Test
+	void bigMineLuckPotionAndDisc() {
+		var bigMine = DaniModjaModEnchantments.BIG_MINE.get();
+		assertEquals(List.of(true, true, false, false), Stream.of(DaniModjaModItems.RAINBOW_OP_HAMMER.get(), DaniModjaModItems.RAINBOW_OP_PICKAXE.get(), DaniModjaModItems.RAINBOW_OP_SWORD.get(), Items.f_42393_)
+				.map(item -> bigMine.m_6081_(new ItemStack(item))).toList());
+		assertEquals(List.of(11, 16, 21, 26), List.of(bigMine.m_6183_(1), bigMine.m_6175_(1), bigMine.m_6183_(2), bigMine.m_6175_(2)));
+		assertTrue(bigMine.m_6591_());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19621_, 3600, 255, false, false)), DaniModjaModPotions.LUCK.get().m_43488_());
+		RecordItem disc = (RecordItem) DaniModjaModItems.FINAL_ECOUNTER.get();
+		assertEquals("dani_modja:finalecounter", disc.m_43051_().location().toString());
+		assertEquals(1, disc.m_41459_());
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item.enchantment;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-public class EnchantmentCategory {
-	public static EnchantmentCategory create(String name, Predicate<Item> predicate) { return new EnchantmentCategory(); }
+public record EnchantmentCategory(Predicate<Item> predicate) {
+	public static EnchantmentCategory create(String name, Predicate<Item> predicate) { return new EnchantmentCategory(predicate); }
 }
