@@ -9,12 +9,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 public class Entity {
-	public Entity(EntityType<?> type, Level level) {}
+	Level level;
+	double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public Level m_9236_() { return null; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146908_() { return 0; }
 	public void m_146922_(float yRot) {}
 	public float m_146909_() { return 0; }
@@ -29,5 +32,5 @@ public class Entity {
 	public boolean m_6063_() { return true; }
 	public boolean m_6072_() { return true; }
 	public void m_19983_(ItemStack stack) {}
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { return null; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level = destination; return this; }
 }

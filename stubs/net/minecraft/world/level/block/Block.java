@@ -3,5 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {}
-	public BlockState m_49966_() { return null; }
+	final BlockState defaultState = new BlockState();
+	public BlockState m_49966_() { return defaultState; }
 }
