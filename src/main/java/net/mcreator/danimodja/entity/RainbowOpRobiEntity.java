@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,7 +60,7 @@ public class RainbowOpRobiEntity extends PathfinderMob {
 		// Zero water penalty lets pathfinding route through water at normal cost.
 		this.m_21441_(BlockPathTypes.WATER, 0.0F);
 		// Steers toward the move target; in water it also pitches and moves vertically
-		this.f_21342_ = new MoveControl((Mob) this) {
+		this.f_21342_ = new MoveControl(this) {
 			@Override
 			public void m_8126_() {
 				// In water, every tick adds 0.005 upward velocity whatever the move state.
@@ -190,21 +189,11 @@ public class RainbowOpRobiEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return false;
 	}
 
