@@ -74,27 +74,27 @@ public class RainbowOpRobiEntity extends PathfinderMob {
 					double dz = this.f_24977_ - RainbowOpRobiEntity.this.m_20189_();
 					// Converts direction to yaw: a target straight along +z (dx 0, dz 1) gives
 					// atan2 90°, so yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * RainbowOpRobiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * RainbowOpRobiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10° per tick; body and head yaw then snap to it.
-					RainbowOpRobiEntity.this.m_146922_(this.m_24991_(RainbowOpRobiEntity.this.m_146908_(), f, 10));
+					RainbowOpRobiEntity.this.m_146922_(this.m_24991_(RainbowOpRobiEntity.this.m_146908_(), targetYaw, 10));
 					RainbowOpRobiEntity.this.f_20883_ = RainbowOpRobiEntity.this.m_146908_();
 					RainbowOpRobiEntity.this.f_20885_ = RainbowOpRobiEntity.this.m_146908_();
 					if (RainbowOpRobiEntity.this.m_20069_()) {
 						RainbowOpRobiEntity.this.m_7910_((float) RainbowOpRobiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from height difference over horizontal distance, wrapped, clamped
 						// to ±85°, turned at most 5° per tick.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						RainbowOpRobiEntity.this.m_146926_(this.m_24991_(RainbowOpRobiEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(RainbowOpRobiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						// Forward input shrinks with cos(pitch); vertical input is f1·dy, so it
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						RainbowOpRobiEntity.this.m_146926_(this.m_24991_(RainbowOpRobiEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(RainbowOpRobiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// Forward input shrinks with cos(pitch); vertical input is speed·dy, so it
 						// scales with the height gap rather than being normalized.
-						RainbowOpRobiEntity.this.m_21564_(f3 * f1);
-						RainbowOpRobiEntity.this.m_21567_((float) (f1 * dy));
+						RainbowOpRobiEntity.this.m_21564_(pitchCos * speed);
+						RainbowOpRobiEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land only 5% of speed: 0.3 attribute × 1.0 modifier × 0.05 = 0.015.
-						RainbowOpRobiEntity.this.m_7910_(f1 * 0.05F);
+						RainbowOpRobiEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					RainbowOpRobiEntity.this.m_7910_(0.0F);
