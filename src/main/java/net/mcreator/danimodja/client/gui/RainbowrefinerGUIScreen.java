@@ -34,7 +34,7 @@ public class RainbowrefinerGUIScreen extends AbstractContainerScreen<Rainbowrefi
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Screen size 176x169; line 52 also passes it as the texture size, so the background image
+		// Screen size 176x169; m_7286_ also passes it as the texture size, so the background image
 		// must be exactly this size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 169;
@@ -63,14 +63,14 @@ public class RainbowrefinerGUIScreen extends AbstractContainerScreen<Rainbowrefi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; the screen closes through the player's container and the key
 		// is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
